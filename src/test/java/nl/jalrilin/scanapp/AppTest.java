@@ -3,10 +3,12 @@ package nl.jalrilin.scanapp;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,4 +30,14 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_CODE, p.versionCode);
   }
 
+  @Test
+  public void launcherStartsMainActivityInAppTheme() throws Exception {
+    Intent i = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    MainActivity a = Robolectric.buildActivity(MainActivity.class, i).setup().get();
+    assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        context.getPackageManager().getActivityInfo(i.getComponent(), 0).theme);
+    assertEquals(R.style.AppTheme, a.getThemeResId());
+    assertEquals(context.getString(R.string.app_name), a.getTitle());
+  }
 }
